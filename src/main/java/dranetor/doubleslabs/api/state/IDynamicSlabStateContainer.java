@@ -1,0 +1,5 @@
+package dranetor.doubleslabs.api.state;
+
+public interface IDynamicSlabStateContainer {
+
+}
